@@ -1,0 +1,65 @@
+package com.velletix.persiancalendar.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velletix.persiancalendar.R;
+
+/**
+ * Abstract holder for R.layout.events_tab_content: the header, subtitle, date, title, detail and
+ * time text views, plus the events container. All fields are final.
+ */
+public abstract class EventsTabContentBinding extends ViewDataBinding {
+        public final TextView headerText;
+        public final TextView subtitleText;
+        public final TextView dateText;
+        public final LinearLayout eventsContainer;
+        public final TextView titleText;
+        public final TextView detailText;
+        public final TextView timeText;
+
+        /**
+         * The parameter order fixes which view each field receives. A subclass passing views in
+         * another order would compile but bind each field to the wrong TextView.
+         */
+        protected EventsTabContentBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+            TextView headerText, TextView subtitleText, TextView dateText, LinearLayout eventsContainer,
+            TextView titleText, TextView detailText, TextView timeText) {
+            super(_bindingComponent, _root, _localFieldCount);
+            this.headerText = headerText;
+            this.subtitleText = subtitleText;
+            this.dateText = dateText;
+            this.eventsContainer = eventsContainer;
+            this.titleText = titleText;
+            this.detailText = detailText;
+            this.timeText = timeText;
+        }
+
+    /**
+     * Inflates a new View and obtains a binding to it
+     * @param inflater the LayoutInflater for View binding
+     * @param root The root ViewGroup which the inflated View will be a child of
+     * @param attachToRoot True if the inflated View should be a child of root
+     */
+    public static EventsTabContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      // Same as the four-argument overload, passing androidx.databinding.f.a() as the component.
+      return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    }
+    /**
+     * Inflates a new View and obtains a binding to it
+     * @param inflater the LayoutInflater for View binding
+     * @param root The root ViewGroup which the inflated View will be a child of
+     * @param attachToRoot True if the inflated View should be a child of root
+     * @param _bindingComponent the binding component for data binding
+     */
+    public static EventsTabContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.e _bindingComponent) {
+      // The cast throws ClassCastException if the object returned for R.layout.events_tab_content
+      // is not an EventsTabContentBinding.
+      return (EventsTabContentBinding)androidx.databinding.f.a(inflater, R.layout.events_tab_content, root, attachToRoot, _bindingComponent);
+    }
+}

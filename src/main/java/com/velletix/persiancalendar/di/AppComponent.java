@@ -1,0 +1,14 @@
+package com.velletix.persiancalendar.di;
+
+import com.velletix.persiancalendar.MainApplication;
+
+/**
+ * Dependency injection component for the application.
+ */
+public interface AppComponent extends c.a.b_2<MainApplication> {
+
+    /**
+     * Nested builder type, bound to MainApplication to match the component's own type argument.
+     */
+    abstract class Builder extends c.a.b_2.Builder<MainApplication> {}
+}

@@ -1,0 +1,12 @@
+package com.velletix.persiancalendar.di.dependencies;
+
+import com.velletix.persiancalendar.view.activity.MainActivity;
+
+public final class MainActivityHolderMembersInjector implements c.b_2<MainActivityHolder> {
+    /**
+     * Overwrites any earlier activity. There is no null check, so null is stored.
+     */
+    public static void injectActivity(MainActivityHolder mainActivityHolder, MainActivity activity) {
+        mainActivityHolder.activity = activity;
+    }
+}
