@@ -52,7 +52,7 @@ public class AboutContentBinding extends FragmentAboutBinding {
     // Tags root with this binding so that DataBindingUtil.getBinding can find it from the view.
     this.setRootTag(root);
     // Marks the binding dirty so the first rebind runs even though no variables are ever set.
-    markDirty();
+    invalidateAll();
   }
 
   @Override
@@ -75,7 +75,7 @@ public class AboutContentBinding extends FragmentAboutBinding {
   }
 
   // Flags all views as dirty and schedules a rebind.
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

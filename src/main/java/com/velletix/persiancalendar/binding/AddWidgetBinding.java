@@ -15,7 +15,7 @@ public abstract class AddWidgetBinding extends ViewDataBinding {
         public final MaterialButton addWidgetButton;
         public final FrameLayout preferenceFragmentHolder;
 
-        protected AddWidgetBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+        protected AddWidgetBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             MaterialButton addWidgetButton, FrameLayout preferenceFragmentHolder) {
             super(_bindingComponent, _root, _localFieldCount);
             this.addWidgetButton = addWidgetButton;

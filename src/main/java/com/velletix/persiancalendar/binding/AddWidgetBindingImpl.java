@@ -38,13 +38,13 @@ public class AddWidgetBindingImpl extends AddWidgetBinding {
      * @param _bindingComponent the binding component for data binding
      * @param view The root View which contains other views on which data will be bound to
      */
-    public AddWidgetBindingImpl(androidx.databinding.e _bindingComponent, View view) {
+    public AddWidgetBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View view) {
         // The count 3 covers the root and the two mapped indices. The constructor reads
         // bindings[0] to bindings[2], so a new ID needs a larger count.
-        this(_bindingComponent, view, ViewDataBinding.a(_bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, ViewDataBinding.mapBindings(_bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private AddWidgetBindingImpl(androidx.databinding.e _bindingComponent, View _root, Object[] bindings) {
+    private AddWidgetBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // The casts throw ClassCastException if the layout's views are not a MaterialButton and a
         // FrameLayout.
         super(_bindingComponent, _root, 0, (MaterialButton) bindings[1] //add_widget_button
@@ -55,24 +55,24 @@ public class AddWidgetBindingImpl extends AddWidgetBinding {
         mRoot.setTag(null);
         //Bind root view to set of data
 
-        b(_root);
+        setRootTag(_root);
         //Initialize data binding
-        markDirty();
+        invalidateAll();
     }
 
     /**
-     * The flag is set under the lock before g() runs, so f() sees it.
+     * The flag is set under the lock before requestRebind() runs, so hasPendingBindings() sees it.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
-        // Returns true until c() resets the flags. The flags start at -1L, so this holds right
+    public boolean hasPendingBindings() {
+        // Returns true until executeBindings() resets the flags. The flags start at -1L, so this holds right
         // after construction.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
@@ -83,7 +83,7 @@ public class AddWidgetBindingImpl extends AddWidgetBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // Only swaps the flags to 0 under the lock. No view is updated.
         long dirtyFlags = 0;
         synchronized(this) {

@@ -15,7 +15,7 @@ public abstract class AthanItemBinding extends ViewDataBinding {
         public final TextView athanNameText;
         public final TextView placeText;
 
-        protected AthanItemBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+        protected AthanItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             LinearLayout rootLayout, TextView athanNameText, TextView placeText) {
             super(_bindingComponent, _root, _localFieldCount);
             this.rootLayout = rootLayout;

@@ -34,13 +34,13 @@ public class AthanItemBindingImpl extends AthanItemBinding {
      * @param _bindingComponent the binding component for data binding
      * @param view The root View which contains other views on which data will be bound to
      */
-    public AthanItemBindingImpl(androidx.databinding.e _bindingComponent, View view) {
+    public AthanItemBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View view) {
         // The count 3 is the root plus both mapped indices. It must rise with any new ID, because
         // the constructor reads up to bindings[2].
-        this(_bindingComponent, view, ViewDataBinding.a(_bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, ViewDataBinding.mapBindings(_bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private AthanItemBindingImpl(androidx.databinding.e _bindingComponent, View _root, Object[] bindings) {
+    private AthanItemBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // The root is passed as rootLayout, with no separate mRoot field. Clearing its tag can
         // therefore only happen after super has assigned it.
         super(_bindingComponent, _root, 0, (LinearLayout) bindings[0] //root view
@@ -51,23 +51,23 @@ public class AthanItemBindingImpl extends AthanItemBinding {
         rootLayout.setTag(null);
         //Bind root view to set of data
 
-        b(_root);
+        setRootTag(_root);
         //Initialize data binding
-        markDirty();
+        invalidateAll();
     }
 
     /**
-     * The flag is written before g(), so f() reports pending work by then.
+     * The flag is written before requestRebind(), so hasPendingBindings() reports pending work by then.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // Nonzero flags, including the initial -1L, make this return true.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
@@ -78,8 +78,8 @@ public class AthanItemBindingImpl extends AthanItemBinding {
     }
 
     @Override
-    protected void c() {
-        // Resets the flags so f() returns false until markDirty() runs again.
+    protected void executeBindings() {
+        // Resets the flags so hasPendingBindings() returns false until invalidateAll() runs again.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

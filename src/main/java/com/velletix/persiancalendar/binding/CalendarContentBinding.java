@@ -29,7 +29,7 @@ public class CalendarContentBinding extends FragmentCalendarBinding {
   // views
   private final CoordinatorLayout mboundView0;
   /**
-   * Both -1 and the 1 set by markDirty count as pending, because hasPendingBindings tests only for
+   * Both -1 and the 1 set by invalidateAll count as pending, because hasPendingBindings tests only for
    * nonzero.
    */
   private long mDirtyFlags = -1L;
@@ -48,13 +48,13 @@ public class CalendarContentBinding extends FragmentCalendarBinding {
     this.mboundView0 = (CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
-    // Flags are read and cleared under the lock. A markDirty from another thread after this point
+    // Flags are read and cleared under the lock. A invalidateAll from another thread after this point
     // sets them again instead of being lost.
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -73,7 +73,7 @@ public class CalendarContentBinding extends FragmentCalendarBinding {
   }
 
   // Flags all views as dirty and schedules a rebind.
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

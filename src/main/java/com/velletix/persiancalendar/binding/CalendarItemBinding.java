@@ -24,7 +24,7 @@ public abstract class CalendarItemBinding extends ViewDataBinding {
          * The parameter order is container, day, linear, monthYear. This is not the binding index
          * order, so the subclass maps each one explicitly.
          */
-        protected CalendarItemBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+        protected CalendarItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             LinearLayout containerLayout, TextView dayText, TextView linearText, TextView monthYearText) {
             super(_bindingComponent, _root, _localFieldCount);
             this.containerLayout = containerLayout;
@@ -40,8 +40,8 @@ public abstract class CalendarItemBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static CalendarItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Delegates to the four-argument overload with androidx.databinding.f.a() as the component.
-      return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+      // Delegates to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+      return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates a new View and obtains a binding to it
@@ -50,9 +50,9 @@ public abstract class CalendarItemBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      * @param _bindingComponent the binding component for data binding
      */
-    public static CalendarItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.e _bindingComponent) {
+    public static CalendarItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
       // The cast throws ClassCastException if the object returned for R.layout.calendar_item is
       // not a CalendarItemBinding.
-      return (CalendarItemBinding)androidx.databinding.f.a(inflater, R.layout.calendar_item, root, attachToRoot, _bindingComponent);
+      return (CalendarItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.calendar_item, root, attachToRoot, _bindingComponent);
     }
 }

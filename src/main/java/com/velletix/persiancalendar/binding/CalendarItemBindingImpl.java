@@ -41,13 +41,13 @@ public class CalendarItemBindingImpl extends CalendarItemBinding {
      * @param _bindingComponent the binding component for data binding
      * @param view The root View which contains other views on which data will be bound to
      */
-    public CalendarItemBindingImpl(androidx.databinding.e _bindingComponent, View view) {
+    public CalendarItemBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View view) {
         // The count 5 is the root plus indices 1 to 4. The constructor reads up to bindings[4], so
         // any new ID must raise it.
-        this(_bindingComponent, view, ViewDataBinding.a(_bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, ViewDataBinding.mapBindings(_bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private CalendarItemBindingImpl(androidx.databinding.e _bindingComponent, View _root, Object[] bindings) {
+    private CalendarItemBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // linear (bindings[4]) is passed before month_year (bindings[3]) to match the base
         // parameter order. Swapping them would compile, but each field would then point at the
         // wrong TextView.
@@ -61,23 +61,23 @@ public class CalendarItemBindingImpl extends CalendarItemBinding {
         mRoot.setTag(null);
         //Bind root view to set of data
 
-        b(_root);
+        setRootTag(_root);
         //Initialize data binding
-        markDirty();
+        invalidateAll();
     }
 
     /**
-     * The flag is written before g(), so f() returns true by then.
+     * The flag is written before requestRebind(), so hasPendingBindings() returns true by then.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // True while any flag bit is set. The flags start as -1L.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
@@ -88,8 +88,8 @@ public class CalendarItemBindingImpl extends CalendarItemBinding {
     }
 
     @Override
-    protected void c() {
-        // Resets the flags to 0 so f() returns false until the next markDirty().
+    protected void executeBindings() {
+        // Resets the flags to 0 so hasPendingBindings() returns false until the next invalidateAll().
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

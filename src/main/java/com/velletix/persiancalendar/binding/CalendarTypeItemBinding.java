@@ -19,7 +19,7 @@ public abstract class CalendarTypeItemBinding extends ViewDataBinding {
         /**
          * The subclass passes the view that sits at binding index 1.
          */
-        protected CalendarTypeItemBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+        protected CalendarTypeItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             AppCompatCheckedTextView checkedTextView) {
             super(_bindingComponent, _root, _localFieldCount);
             this.checkedTextView = checkedTextView;
@@ -32,8 +32,8 @@ public abstract class CalendarTypeItemBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static CalendarTypeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Same as the four-argument overload, using androidx.databinding.f.a() as the component.
-      return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+      // Same as the four-argument overload, using androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+      return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates a new View and obtains a binding to it
@@ -42,9 +42,9 @@ public abstract class CalendarTypeItemBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      * @param _bindingComponent the binding component for data binding
      */
-    public static CalendarTypeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.e _bindingComponent) {
+    public static CalendarTypeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
       // The cast throws ClassCastException if the object returned for R.layout.calendar_type_item
       // is not a CalendarTypeItemBinding.
-      return (CalendarTypeItemBinding)androidx.databinding.f.a(inflater, R.layout.calendar_type_item, root, attachToRoot, _bindingComponent);
+      return (CalendarTypeItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.calendar_type_item, root, attachToRoot, _bindingComponent);
     }
 }

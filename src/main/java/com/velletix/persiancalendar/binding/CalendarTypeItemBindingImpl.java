@@ -37,13 +37,13 @@ public class CalendarTypeItemBindingImpl extends CalendarTypeItemBinding {
      * @param _bindingComponent the binding component for data binding
      * @param view The root View which contains other views on which data will be bound to
      */
-    public CalendarTypeItemBindingImpl(androidx.databinding.e _bindingComponent, View view) {
+    public CalendarTypeItemBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View view) {
         // The count 2 is the root plus one mapped index. The constructor reads bindings[0] and
         // bindings[1], so a new ID needs a larger count.
-        this(_bindingComponent, view, ViewDataBinding.a(_bindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, ViewDataBinding.mapBindings(_bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private CalendarTypeItemBindingImpl(androidx.databinding.e _bindingComponent, View _root, Object[] bindings) {
+    private CalendarTypeItemBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Throws ClassCastException if check_text_view in the layout is not an
         // AppCompatCheckedTextView.
         super(_bindingComponent, _root, 0, (AppCompatCheckedTextView) bindings[1] //check_text_view
@@ -53,24 +53,24 @@ public class CalendarTypeItemBindingImpl extends CalendarTypeItemBinding {
         mRoot.setTag(null);
         //Bind root view to set of data
 
-        b(_root);
+        setRootTag(_root);
         //Initialize data binding
-        markDirty();
+        invalidateAll();
     }
 
     /**
-     * The flag is set under the lock before g() runs.
+     * The flag is set under the lock before requestRebind() runs.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
-        // True from construction (-1L) until c() clears the flags.
+    public boolean hasPendingBindings() {
+        // True from construction (-1L) until executeBindings() clears the flags.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -80,7 +80,7 @@ public class CalendarTypeItemBindingImpl extends CalendarTypeItemBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // Only resets the flags. No view is changed here.
         long dirtyFlags = 0;
         synchronized(this) {

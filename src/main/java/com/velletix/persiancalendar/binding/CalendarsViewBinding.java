@@ -33,7 +33,7 @@ public abstract class CalendarsViewBinding extends ViewDataBinding {
          * layout root, while the others are children found by ID. Each field is final and set only
          * here.
          */
-        protected CalendarsViewBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+        protected CalendarsViewBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             RecyclerView calendarsRecyclerView, LinearLayout rootLayout, TextView diffDateText, TextView equinoxText,
             LinearLayout extraInformationContainer, ImageView moreCalendarImage, TextView startAndEndOfYearDiffText,
             TextView weekDayNameText, TextView zodiacText) {
@@ -56,9 +56,9 @@ public abstract class CalendarsViewBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static CalendarsViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Delegates to the four-argument overload with androidx.databinding.f.a() as the binding
+      // Delegates to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding
       // component.
-      return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+      return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates a new View and obtains a binding to it
@@ -67,10 +67,10 @@ public abstract class CalendarsViewBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      * @param _bindingComponent the binding component for data binding
      */
-    public static CalendarsViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.e _bindingComponent) {
+    public static CalendarsViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
       // The cast throws ClassCastException if the object returned for R.layout.calendars_view is
       // not a CalendarsViewBinding. Callers pass root and attachToRoot with the usual
       // LayoutInflater meaning.
-      return (CalendarsViewBinding)androidx.databinding.f.a(inflater, R.layout.calendars_view, root, attachToRoot, _bindingComponent);
+      return (CalendarsViewBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.calendars_view, root, attachToRoot, _bindingComponent);
     }
 }

@@ -43,13 +43,13 @@ public class CalendarsViewBindingImpl extends CalendarsViewBinding {
      * @param _bindingComponent the binding component for data binding
      * @param view The root View which contains other views on which data will be bound to
      */
-    public CalendarsViewBindingImpl(androidx.databinding.e _bindingComponent, View view) {
+    public CalendarsViewBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View view) {
         // The count 9 is the root plus indices 1 to 8. The constructor reads up to bindings[8], so
         // adding an ID means raising this count.
-        this(_bindingComponent, view, ViewDataBinding.a(_bindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, ViewDataBinding.mapBindings(_bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private CalendarsViewBindingImpl(androidx.databinding.e _bindingComponent, View _root, Object[] bindings) {
+    private CalendarsViewBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // The arguments follow the base parameter order. For example, diff_date is bindings[6] but
         // comes third. Each cast throws ClassCastException if the layout's view type differs, and
         // the root must be a LinearLayout.
@@ -67,23 +67,23 @@ public class CalendarsViewBindingImpl extends CalendarsViewBinding {
         rootLayout.setTag(null);
         //Bind root view to set of data
 
-        b(_root);
+        setRootTag(_root);
         //Initialize data binding
-        markDirty();
+        invalidateAll();
     }
 
     /**
-     * The flag is written before g(), so f() reports pending work by then.
+     * The flag is written before requestRebind(), so hasPendingBindings() reports pending work by then.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // Nonzero flags, starting from -1L, make this return true.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
@@ -94,7 +94,7 @@ public class CalendarsViewBindingImpl extends CalendarsViewBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // Resets the flags to 0 under the lock. No view is updated.
         long dirtyFlags = 0;
         synchronized(this) {

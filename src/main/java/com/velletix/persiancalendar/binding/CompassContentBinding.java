@@ -43,7 +43,7 @@ public class CompassContentBinding extends FragmentCompassBinding {
     // The root carries no view tag of its own. setRootTag then ties the root to this binding.
     this.mboundView0.setTag(null);
     this.setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   @Override
@@ -66,7 +66,7 @@ public class CompassContentBinding extends FragmentCompassBinding {
   }
 
   // Flags all views as dirty and schedules a rebind.
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

@@ -43,7 +43,7 @@ public class ConverterContentBinding extends FragmentConverterBinding {
     this.mboundView0.setTag(null);
     this.setRootTag(root);
     // Starting dirty makes hasPendingBindings true until the first executeBindings clears it.
-    markDirty();
+    invalidateAll();
   }
 
   @Override
@@ -66,7 +66,7 @@ public class ConverterContentBinding extends FragmentConverterBinding {
   }
 
   // Flags all views as dirty and schedules a rebind.
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       // Any nonzero value marks the binding pending, so the -1 set at construction and this 1
       // behave the same.

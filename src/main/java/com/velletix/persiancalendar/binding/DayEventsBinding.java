@@ -51,7 +51,7 @@ public class DayEventsBinding extends EventsTabContentBinding {
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   @Override
@@ -74,7 +74,7 @@ public class DayEventsBinding extends EventsTabContentBinding {
   }
 
   // Flags all views as dirty and schedules a rebind.
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

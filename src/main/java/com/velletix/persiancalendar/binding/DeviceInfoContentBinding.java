@@ -39,14 +39,14 @@ public class DeviceInfoContentBinding extends FragmentDeviceInfoBinding {
     this.mboundView0 = (CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
-      // Reading and clearing under the same lock as markDirty keeps a concurrent mark from being
+      // Reading and clearing under the same lock as invalidateAll keeps a concurrent mark from being
       // lost.
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
@@ -64,7 +64,7 @@ public class DeviceInfoContentBinding extends FragmentDeviceInfoBinding {
   }
 
   // Flags all views as dirty and schedules a rebind.
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

@@ -22,7 +22,7 @@ public abstract class DeviceInfoRowBinding extends ViewDataBinding {
          * The parameter order is content, title, version. The binding indices are title 1, content
          * 2 and version 3, so the subclass must map them explicitly.
          */
-        protected DeviceInfoRowBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+        protected DeviceInfoRowBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             TextView contentText, TextView titleText, TextView versionText) {
             super(_bindingComponent, _root, _localFieldCount);
             this.contentText = contentText;
@@ -37,8 +37,8 @@ public abstract class DeviceInfoRowBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static DeviceInfoRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Same as the four-argument overload, with androidx.databinding.f.a() as the component.
-      return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+      // Same as the four-argument overload, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+      return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates a new View and obtains a binding to it
@@ -47,9 +47,9 @@ public abstract class DeviceInfoRowBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      * @param _bindingComponent the binding component for data binding
      */
-    public static DeviceInfoRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.e _bindingComponent) {
+    public static DeviceInfoRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
       // The cast throws ClassCastException if the object returned for R.layout.device_info_row is
       // not a DeviceInfoRowBinding.
-      return (DeviceInfoRowBinding)androidx.databinding.f.a(inflater, R.layout.device_info_row, root, attachToRoot, _bindingComponent);
+      return (DeviceInfoRowBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.device_info_row, root, attachToRoot, _bindingComponent);
     }
 }

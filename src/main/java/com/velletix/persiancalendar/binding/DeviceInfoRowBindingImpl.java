@@ -39,13 +39,13 @@ public class DeviceInfoRowBindingImpl extends DeviceInfoRowBinding {
      * @param _bindingComponent the binding component for data binding
      * @param view The root View which contains other views on which data will be bound to
      */
-    public DeviceInfoRowBindingImpl(androidx.databinding.e _bindingComponent, View view) {
+    public DeviceInfoRowBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View view) {
         // The count 4 is the root plus three mapped indices. The constructor reads up to
         // bindings[3], so any new ID must raise it.
-        this(_bindingComponent, view, ViewDataBinding.a(_bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, ViewDataBinding.mapBindings(_bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private DeviceInfoRowBindingImpl(androidx.databinding.e _bindingComponent, View _root, Object[] bindings) {
+    private DeviceInfoRowBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // content (bindings[2]) comes before title (bindings[1]) to follow the base parameter
         // order. Swapping the two would silently show the title text in the content field.
         super(_bindingComponent, _root, 0, (TextView) bindings[2] //content
@@ -57,24 +57,24 @@ public class DeviceInfoRowBindingImpl extends DeviceInfoRowBinding {
         mRoot.setTag(null);
         //Bind root view to set of data
 
-        b(_root);
+        setRootTag(_root);
         //Initialize data binding
-        markDirty();
+        invalidateAll();
     }
 
     /**
-     * The flag is set under the lock before g() runs.
+     * The flag is set under the lock before requestRebind() runs.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
-        // True from construction (-1L) until c() clears the flags.
+    public boolean hasPendingBindings() {
+        // True from construction (-1L) until executeBindings() clears the flags.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -84,8 +84,8 @@ public class DeviceInfoRowBindingImpl extends DeviceInfoRowBinding {
     }
 
     @Override
-    protected void c() {
-        // Resets the flags so f() returns false until markDirty() runs again.
+    protected void executeBindings() {
+        // Resets the flags so hasPendingBindings() returns false until invalidateAll() runs again.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -19,7 +19,7 @@ public abstract class DialogEmailBinding extends ViewDataBinding {
         /**
          * The subclass passes the TextInputEditText found at binding index 1.
          */
-        protected DialogEmailBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+        protected DialogEmailBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             TextInputEditText inputText) {
             super(_bindingComponent, _root, _localFieldCount);
             this.inputText = inputText;
@@ -32,9 +32,9 @@ public abstract class DialogEmailBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static DialogEmailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Delegates to the four-argument overload with androidx.databinding.f.a() as the binding
+      // Delegates to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding
       // component.
-      return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+      return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates a new View and obtains a binding to it
@@ -43,9 +43,9 @@ public abstract class DialogEmailBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      * @param _bindingComponent the binding component for data binding
      */
-    public static DialogEmailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.e _bindingComponent) {
+    public static DialogEmailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
       // The cast throws ClassCastException if the object returned for R.layout.dialog_email is not
       // a DialogEmailBinding.
-      return (DialogEmailBinding)androidx.databinding.f.a(inflater, R.layout.dialog_email, root, attachToRoot, _bindingComponent);
+      return (DialogEmailBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_email, root, attachToRoot, _bindingComponent);
     }
 }

@@ -37,13 +37,13 @@ public class DialogEmailBindingImpl extends DialogEmailBinding {
      * @param _bindingComponent the binding component for data binding
      * @param view The root View which contains other views on which data will be bound to
      */
-    public DialogEmailBindingImpl(androidx.databinding.e _bindingComponent, View view) {
+    public DialogEmailBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View view) {
         // The count 2 is the root plus one mapped index. The constructor reads bindings[0] and
         // bindings[1], so a new ID needs a larger count.
-        this(_bindingComponent, view, ViewDataBinding.a(_bindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, ViewDataBinding.mapBindings(_bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private DialogEmailBindingImpl(androidx.databinding.e _bindingComponent, View _root, Object[] bindings) {
+    private DialogEmailBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Throws ClassCastException if inputText is not a TextInputEditText. The root must
         // likewise be a TextInputLayout.
         super(_bindingComponent, _root, 0, (TextInputEditText) bindings[1] //inputText
@@ -53,23 +53,23 @@ public class DialogEmailBindingImpl extends DialogEmailBinding {
         mRoot.setTag(null);
         //Bind root view to set of data
 
-        b(_root);
+        setRootTag(_root);
         //Initialize data binding
-        markDirty();
+        invalidateAll();
     }
 
     /**
-     * The flag is written before g(), so f() already returns true then.
+     * The flag is written before requestRebind(), so hasPendingBindings() already returns true then.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // True while any flag bit is set. The flags start as -1L.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
@@ -80,7 +80,7 @@ public class DialogEmailBindingImpl extends DialogEmailBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // Only swaps the flags to 0 under the lock. No view changes here.
         long dirtyFlags = 0;
         synchronized(this) {

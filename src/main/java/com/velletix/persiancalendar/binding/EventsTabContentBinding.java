@@ -27,7 +27,7 @@ public abstract class EventsTabContentBinding extends ViewDataBinding {
          * The parameter order fixes which view each field receives. A subclass passing views in
          * another order would compile but bind each field to the wrong TextView.
          */
-        protected EventsTabContentBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+        protected EventsTabContentBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             TextView headerText, TextView subtitleText, TextView dateText, LinearLayout eventsContainer,
             TextView titleText, TextView detailText, TextView timeText) {
             super(_bindingComponent, _root, _localFieldCount);
@@ -47,8 +47,8 @@ public abstract class EventsTabContentBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static EventsTabContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Same as the four-argument overload, passing androidx.databinding.f.a() as the component.
-      return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+      // Same as the four-argument overload, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+      return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates a new View and obtains a binding to it
@@ -57,9 +57,9 @@ public abstract class EventsTabContentBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      * @param _bindingComponent the binding component for data binding
      */
-    public static EventsTabContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.e _bindingComponent) {
+    public static EventsTabContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
       // The cast throws ClassCastException if the object returned for R.layout.events_tab_content
       // is not an EventsTabContentBinding.
-      return (EventsTabContentBinding)androidx.databinding.f.a(inflater, R.layout.events_tab_content, root, attachToRoot, _bindingComponent);
+      return (EventsTabContentBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.events_tab_content, root, attachToRoot, _bindingComponent);
     }
 }

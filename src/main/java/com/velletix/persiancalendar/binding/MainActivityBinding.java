@@ -27,7 +27,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
          * The parameter order differs from the binding index order, so the subclass has to match
          * each index to the right parameter.
          */
-        protected MainActivityBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+        protected MainActivityBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             LinearLayout appMainLayout, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout,
             DrawerLayout drawerLayout, NavigationView navigationView, Toolbar toolbar) {
             super(_bindingComponent, _root, _localFieldCount);

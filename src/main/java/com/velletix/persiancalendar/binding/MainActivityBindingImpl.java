@@ -41,13 +41,13 @@ public class MainActivityBindingImpl extends MainActivityBinding {
      * @param _bindingComponent the binding component for data binding
      * @param view The root View which contains other views on which data will be bound to
      */
-    public MainActivityBindingImpl(androidx.databinding.e _bindingComponent, View view) {
+    public MainActivityBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View view) {
         // The count 6 is the root plus five mapped indices. The constructor reads bindings[0]
         // through bindings[5], so a new ID needs a larger count.
-        this(_bindingComponent, view, ViewDataBinding.a(_bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, ViewDataBinding.mapBindings(_bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private MainActivityBindingImpl(androidx.databinding.e _bindingComponent, View _root, Object[] bindings) {
+    private MainActivityBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // The arguments follow the base constructor's order, not the index order: the coordinator
         // is bindings[1] but goes third. Each cast throws ClassCastException if the layout's view
         // type differs.
@@ -61,24 +61,24 @@ public class MainActivityBindingImpl extends MainActivityBinding {
         //Layout
         drawerLayout.setTag(null);
         //Bind root view to set of data
-        b(_root);
+        setRootTag(_root);
         //Initialize data binding
-        markDirty();
+        invalidateAll();
     }
 
     /**
-     * The flag is set under the lock before g() runs.
+     * The flag is set under the lock before requestRebind() runs.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
-        // True from construction (-1L) until c() runs, and again after markDirty().
+    public boolean hasPendingBindings() {
+        // True from construction (-1L) until executeBindings() runs, and again after invalidateAll().
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -88,8 +88,8 @@ public class MainActivityBindingImpl extends MainActivityBinding {
     }
 
     @Override
-    protected void c() {
-        // Clears the flags under the same lock that f() uses. No view is touched.
+    protected void executeBindings() {
+        // Clears the flags under the same lock that hasPendingBindings() uses. No view is touched.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

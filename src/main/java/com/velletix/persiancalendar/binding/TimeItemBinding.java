@@ -21,7 +21,7 @@ public abstract class TimeItemBinding extends ViewDataBinding {
          * The fields are final and set only here, so a binding never moves to other views after
          * construction.
          */
-        protected TimeItemBinding(androidx.databinding.e _bindingComponent, View _root, int _localFieldCount,
+        protected TimeItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             TextView primaryText, TextView secondaryText) {
             super(_bindingComponent, _root, _localFieldCount);
             this.primaryText = primaryText;
@@ -35,9 +35,9 @@ public abstract class TimeItemBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static TimeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Same as the four-argument overload, but passes androidx.databinding.f.a() as the binding
+      // Same as the four-argument overload, but passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding
       // component.
-      return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+      return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates a new View and obtains a binding to it
@@ -46,9 +46,9 @@ public abstract class TimeItemBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      * @param _bindingComponent the binding component for data binding
      */
-    public static TimeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.e _bindingComponent) {
+    public static TimeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
       // The cast throws ClassCastException if the object returned for R.layout.time_item is not a
       // TimeItemBinding.
-      return (TimeItemBinding)androidx.databinding.f.a(inflater, R.layout.time_item, root, attachToRoot, _bindingComponent);
+      return (TimeItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.time_item, root, attachToRoot, _bindingComponent);
     }
 }

@@ -38,13 +38,13 @@ public class TimeItemBindingImpl extends TimeItemBinding {
      * @param _bindingComponent the binding component for data binding
      * @param view The root View which contains other views on which data will be bound to
      */
-    public TimeItemBindingImpl(androidx.databinding.e _bindingComponent, View view) {
+    public TimeItemBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View view) {
         // The count 3 is the root slot plus indices 1 and 2. The constructor below reads
         // bindings[0] to bindings[2], so adding an ID here means raising this count.
-        this(_bindingComponent, view, ViewDataBinding.a(_bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, ViewDataBinding.mapBindings(_bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private TimeItemBindingImpl(androidx.databinding.e _bindingComponent, View _root, Object[] bindings) {
+    private TimeItemBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Each cast throws ClassCastException if the view in the layout is not a TextView.
         super(_bindingComponent, _root, 0, (TextView) bindings[1] //primary_text
                 , (TextView) bindings[2] //secondary_text
@@ -54,25 +54,25 @@ public class TimeItemBindingImpl extends TimeItemBinding {
         mRoot.setTag(null);
         //Bind root view to set of data
 
-        b(_root);
+        setRootTag(_root);
         //Initialize data binding
-        markDirty();
+        invalidateAll();
     }
 
     /**
-     * The flag is written before g() runs, so f() already returns true by then.
+     * The flag is written before requestRebind() runs, so hasPendingBindings() already returns true by then.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // True from construction, because the flags start at -1L with all bits set. Stays true
-        // until c() clears them, and again after markDirty().
+        // until executeBindings() clears them, and again after invalidateAll().
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -82,7 +82,7 @@ public class TimeItemBindingImpl extends TimeItemBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // This only resets the flags to 0 under the lock. No view is changed here.
         long dirtyFlags = 0;
         synchronized(this) {

@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.AboutFragmentSubcomponent;
 
 class AboutFragmentSubcomponentBuilderProvider
-        implements d.a.a_2<AboutFragmentSubcomponent.Builder> {
+        implements javax.inject.Provider<AboutFragmentSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl mainActivityComponent;
 
     AboutFragmentSubcomponentBuilderProvider(

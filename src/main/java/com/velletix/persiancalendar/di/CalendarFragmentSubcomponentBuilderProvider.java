@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.CalendarFragmentSubcomponent;
 
 class CalendarFragmentSubcomponentBuilderProvider
-        implements d.a.a_2<CalendarFragmentSubcomponent.Builder> {
+        implements javax.inject.Provider<CalendarFragmentSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl mainActivityComponent;
 
     CalendarFragmentSubcomponentBuilderProvider(

@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.CalendarPreferenceDialogSubcomponent;
 
 class CalendarPreferenceDialogSubcomponentBuilderProvider
-        implements d.a.a_2<CalendarPreferenceDialogSubcomponent.Builder> {
+        implements javax.inject.Provider<CalendarPreferenceDialogSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl mainActivityComponent;
 
     CalendarPreferenceDialogSubcomponentBuilderProvider(

@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.CompassFragmentSubcomponent;
 
 class CompassFragmentSubcomponentBuilderProvider
-        implements d.a.a_2<CompassFragmentSubcomponent.Builder> {
+        implements javax.inject.Provider<CompassFragmentSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl mainActivityComponent;
 
     CompassFragmentSubcomponentBuilderProvider(

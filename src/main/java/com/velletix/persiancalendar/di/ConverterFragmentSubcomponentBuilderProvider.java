@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.ConverterFragmentSubcomponent;
 
 class ConverterFragmentSubcomponentBuilderProvider
-        implements d.a.a_2<ConverterFragmentSubcomponent.Builder> {
+        implements javax.inject.Provider<ConverterFragmentSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl mainActivityComponent;
 
     ConverterFragmentSubcomponentBuilderProvider(

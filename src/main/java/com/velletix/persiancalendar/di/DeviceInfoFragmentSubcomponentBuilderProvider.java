@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.DeviceInfoFragmentSubcomponent;
 
 class DeviceInfoFragmentSubcomponentBuilderProvider
-        implements d.a.a_2<DeviceInfoFragmentSubcomponent.Builder> {
+        implements javax.inject.Provider<DeviceInfoFragmentSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl mainActivityComponent;
 
     DeviceInfoFragmentSubcomponentBuilderProvider(

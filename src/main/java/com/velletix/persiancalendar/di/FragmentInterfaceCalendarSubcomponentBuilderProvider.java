@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.FragmentInterfaceCalendarSubcomponent;
 
 class FragmentInterfaceCalendarSubcomponentBuilderProvider
-        implements d.a.a_2<FragmentInterfaceCalendarSubcomponent.Builder> {
+        implements javax.inject.Provider<FragmentInterfaceCalendarSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl mainActivityComponent;
 
     FragmentInterfaceCalendarSubcomponentBuilderProvider(

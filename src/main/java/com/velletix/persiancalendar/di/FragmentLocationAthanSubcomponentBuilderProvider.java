@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.FragmentLocationAthanSubcomponent;
 
 class FragmentLocationAthanSubcomponentBuilderProvider
-        implements d.a.a_2<FragmentLocationAthanSubcomponent.Builder> {
+        implements javax.inject.Provider<FragmentLocationAthanSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl mainActivityComponent;
 
     FragmentLocationAthanSubcomponentBuilderProvider(

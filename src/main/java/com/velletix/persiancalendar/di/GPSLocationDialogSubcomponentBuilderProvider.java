@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.GPSLocationDialogSubcomponent;
 
 class GPSLocationDialogSubcomponentBuilderProvider
-        implements d.a.a_2<GPSLocationDialogSubcomponent.Builder> {
+        implements javax.inject.Provider<GPSLocationDialogSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl mainActivityComponent;
 
     GPSLocationDialogSubcomponentBuilderProvider(

@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.LevelFragmentSubcomponent;
 
 class LevelFragmentSubcomponentBuilderProvider
-        implements d.a.a_2<LevelFragmentSubcomponent.Builder> {
+        implements javax.inject.Provider<LevelFragmentSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl mainActivityComponent;
 
     LevelFragmentSubcomponentBuilderProvider(

@@ -2,7 +2,7 @@ package com.velletix.persiancalendar.di;
 
 import com.velletix.persiancalendar.di.subcomponents.MainActivitySubcomponent;
 
-class MainActivitySubcomponentBuilderProvider implements d.a.a_2<MainActivitySubcomponent.Builder> {
+class MainActivitySubcomponentBuilderProvider implements javax.inject.Provider<MainActivitySubcomponent.Builder> {
     final DaggerAppComponent appComponent;
 
     MainActivitySubcomponentBuilderProvider(DaggerAppComponent appComponent) {

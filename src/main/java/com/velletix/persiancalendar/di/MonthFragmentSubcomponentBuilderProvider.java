@@ -2,7 +2,7 @@ package com.velletix.persiancalendar.di;
 
 import com.velletix.persiancalendar.di.subcomponents.MonthFragmentSubcomponent;
 
-class MonthFragmentSubcomponentBuilderProvider implements d.a.a_2<MonthFragmentSubcomponent.Builder> {
+class MonthFragmentSubcomponentBuilderProvider implements javax.inject.Provider<MonthFragmentSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl.CalendarFragmentSubcomponentImpl calendarFragmentComponent;
 
     MonthFragmentSubcomponentBuilderProvider(

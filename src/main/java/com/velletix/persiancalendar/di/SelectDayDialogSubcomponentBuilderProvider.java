@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.SelectDayDialogSubcomponent;
 
 class SelectDayDialogSubcomponentBuilderProvider
-        implements d.a.a_2<SelectDayDialogSubcomponent.Builder> {
+        implements javax.inject.Provider<SelectDayDialogSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl.CalendarFragmentSubcomponentImpl calendarFragmentComponent;
 
     SelectDayDialogSubcomponentBuilderProvider(

@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.SettingsFragmentSubcomponent;
 
 class SettingsFragmentSubcomponentBuilderProvider
-        implements d.a.a_2<SettingsFragmentSubcomponent.Builder> {
+        implements javax.inject.Provider<SettingsFragmentSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl mainActivityComponent;
 
     SettingsFragmentSubcomponentBuilderProvider(

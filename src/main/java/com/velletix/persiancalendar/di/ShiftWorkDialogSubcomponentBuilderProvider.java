@@ -3,7 +3,7 @@ package com.velletix.persiancalendar.di;
 import com.velletix.persiancalendar.di.subcomponents.ShiftWorkDialogSubcomponent;
 
 class ShiftWorkDialogSubcomponentBuilderProvider
-        implements d.a.a_2<ShiftWorkDialogSubcomponent.Builder> {
+        implements javax.inject.Provider<ShiftWorkDialogSubcomponent.Builder> {
     final DaggerAppComponent.MainActivitySubcomponentImpl.CalendarFragmentSubcomponentImpl calendarFragmentComponent;
 
     ShiftWorkDialogSubcomponentBuilderProvider(

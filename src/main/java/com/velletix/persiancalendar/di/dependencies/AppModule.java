@@ -7,7 +7,7 @@ import com.velletix.persiancalendar.MainApplication;
 
 public final class AppModule {
     private final SharedPreferences sharedPreferences;
-    private final a.m.a.b_2 localBroadcastManager;
+    private final androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager;
 
     /**
      * Both values are fetched once here from the application, so every getter returns the same
@@ -16,10 +16,10 @@ public final class AppModule {
     public AppModule(MainApplication application) {
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(application);
 
-        localBroadcastManager = a.m.a.b_2.a(application);
+        localBroadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(application);
     }
 
-    public a.m.a.b_2 getLocalBroadcastManager() {
+    public androidx.localbroadcastmanager.content.LocalBroadcastManager getLocalBroadcastManager() {
         return localBroadcastManager;
     }
 

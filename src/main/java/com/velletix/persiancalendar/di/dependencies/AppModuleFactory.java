@@ -2,14 +2,14 @@ package com.velletix.persiancalendar.di.dependencies;
 
 import com.velletix.persiancalendar.MainApplication;
 
-public final class AppModuleFactory implements c.b.c_2<AppModule> {
-    private final d.a.a_2<MainApplication> applicationProvider;
+public final class AppModuleFactory implements dagger.internal.Factory<AppModule> {
+    private final javax.inject.Provider<MainApplication> applicationProvider;
 
-    public AppModuleFactory(d.a.a_2<MainApplication> applicationProvider) {
+    public AppModuleFactory(javax.inject.Provider<MainApplication> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static AppModuleFactory create(d.a.a_2<MainApplication> applicationProvider) {
+    public static AppModuleFactory create(javax.inject.Provider<MainApplication> applicationProvider) {
         return new AppModuleFactory(applicationProvider);
     }
 

@@ -2,7 +2,7 @@ package com.velletix.persiancalendar.di.dependencies;
 
 import com.velletix.persiancalendar.view.fragment.CalendarFragment;
 
-public final class CalendarFragmentMembersInjector implements c.b_2<MainActivityModule> {
+public final class CalendarFragmentMembersInjector {
     /**
      * Writes the package-private field directly. A null fragment is stored as is.
      */

@@ -2,14 +2,14 @@ package com.velletix.persiancalendar.di.dependencies;
 
 import com.velletix.persiancalendar.view.activity.MainActivity;
 
-public final class MainActivityHolderFactory implements c.b.c_2<MainActivityHolder> {
-    private final d.a.a_2<MainActivity> activityProvider;
+public final class MainActivityHolderFactory implements dagger.internal.Factory<MainActivityHolder> {
+    private final javax.inject.Provider<MainActivity> activityProvider;
 
-    public MainActivityHolderFactory(d.a.a_2<MainActivity> activityProvider) {
+    public MainActivityHolderFactory(javax.inject.Provider<MainActivity> activityProvider) {
         this.activityProvider = activityProvider;
     }
 
-    public static MainActivityHolderFactory create(d.a.a_2<MainActivity> activityProvider) {
+    public static MainActivityHolderFactory create(javax.inject.Provider<MainActivity> activityProvider) {
         return new MainActivityHolderFactory(activityProvider);
     }
 

@@ -2,7 +2,7 @@ package com.velletix.persiancalendar.di.dependencies;
 
 import com.velletix.persiancalendar.view.activity.MainActivity;
 
-public final class MainActivityHolderMembersInjector implements c.b_2<MainActivityHolder> {
+public final class MainActivityHolderMembersInjector {
     /**
      * Overwrites any earlier activity. There is no null check, so null is stored.
      */

@@ -3,16 +3,16 @@ package com.velletix.persiancalendar.di.dependencies;
 import com.velletix.persiancalendar.view.activity.MainActivity;
 import com.velletix.persiancalendar.view.fragment.CalendarFragment;
 
-public final class MainActivityModuleFactory implements c.b.c_2<MainActivityModule> {
-    private final d.a.a_2<MainActivity> activityProvider;
-    private final d.a.a_2<CalendarFragment> calendarFragmentProvider;
+public final class MainActivityModuleFactory implements dagger.internal.Factory<MainActivityModule> {
+    private final javax.inject.Provider<MainActivity> activityProvider;
+    private final javax.inject.Provider<CalendarFragment> calendarFragmentProvider;
 
-    public MainActivityModuleFactory(d.a.a_2<MainActivity> activityProvider, d.a.a_2<CalendarFragment> calendarFragmentProvider) {
+    public MainActivityModuleFactory(javax.inject.Provider<MainActivity> activityProvider, javax.inject.Provider<CalendarFragment> calendarFragmentProvider) {
         this.activityProvider = activityProvider;
         this.calendarFragmentProvider = calendarFragmentProvider;
     }
 
-    public static MainActivityModuleFactory create(d.a.a_2<MainActivity> activityProvider, d.a.a_2<CalendarFragment> calendarFragmentProvider) {
+    public static MainActivityModuleFactory create(javax.inject.Provider<MainActivity> activityProvider, javax.inject.Provider<CalendarFragment> calendarFragmentProvider) {
         return new MainActivityModuleFactory(activityProvider, calendarFragmentProvider);
     }
 

@@ -61,6 +61,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -80,7 +81,7 @@ import net.androgames.level.LevelFragmentInjector;
  * and the activity subcomponent is an inner class so that it and all its nested subcomponents read
  * helperProvider directly.
  */
-public final class AppComponent2 implements AppComponent {
+public final class DaggerAppComponent implements AppComponent {
   private Provider<MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
 
   private Provider<MainApplication> mainApplicationProvider;
@@ -92,23 +93,23 @@ public final class AppComponent2 implements AppComponent {
    * activityInjectorMap. Each of them therefore holds a MainActivity key and nothing else.
    */
   private DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
-    return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
   }
 
   private DispatchingAndroidInjector<ContentProvider> contentProviderInjector() {
-    return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
   }
 
   private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-    return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
   }
 
-  private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-    return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), Collections.emptyMap());
+  private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
   }
 
   private DispatchingAndroidInjector<Service> serviceInjector() {
-    return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
   }
 
   // At application level only MainActivity has an injector factory.
@@ -120,7 +121,7 @@ public final class AppComponent2 implements AppComponent {
         MainActivity.class, (Provider) mainActivityBuilderProvider);
   }
 
-  private AppComponent2(MainApplication application) {
+  private DaggerAppComponent(MainApplication application) {
     initialize(application);
   }
 
@@ -132,7 +133,7 @@ public final class AppComponent2 implements AppComponent {
   }
 
   private DispatchingAndroidInjector<Activity> activityInjector() {
-    return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
   }
 
   /**
@@ -163,13 +164,7 @@ public final class AppComponent2 implements AppComponent {
     // This returns a new builder on every get(), so each injected MainActivity is seeded into its
     // own subcomponent with its own holder. A builder keeps its seed, so one builder should not
     // serve two activities.
-    this.mainActivityBuilderProvider =
-        new Provider<MainActivitySubcomponent.Builder>() {
-          @Override
-          public MainActivitySubcomponent.Builder get() {
-            return new MainActivitySubcomponentBuilder();
-          }
-        };
+    this.mainActivityBuilderProvider = new MainActivitySubcomponentBuilderProvider(this);
     // The same ordering rule applies here: helperProvider captures this provider at creation, so
     // this one has to be set first.
     this.mainApplicationProvider = InstanceFactory.create(application);
@@ -232,7 +227,7 @@ public final class AppComponent2 implements AppComponent {
     private Provider<MainActivityHolder> activityHolderProvider;
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.a(fragmentInjectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorMap(), Collections.emptyMap());
     }
 
     /**
@@ -269,89 +264,23 @@ public final class AppComponent2 implements AppComponent {
           .build();
     }
 
-    private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.a(fragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorMap(), Collections.emptyMap());
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final MainActivity activity) {
-      this.calendarFragmentBuilder =
-          new Provider<CalendarFragmentSubcomponent.Builder>() {
-            @Override
-            public CalendarFragmentSubcomponent.Builder get() {
-              return new CalendarFragmentSubcomponentBuilder();
-            }
-          };
-      this.settingsFragmentBuilder =
-          new Provider<SettingsFragmentSubcomponent.Builder>() {
-            @Override
-            public SettingsFragmentSubcomponent.Builder get() {
-              return new SettingsFragmentSubcomponentBuilder();
-            }
-          };
-      this.compassFragmentBuilder =
-          new Provider<CompassFragmentSubcomponent.Builder>() {
-            @Override
-            public CompassFragmentSubcomponent.Builder get() {
-              return new CompassFragmentSubcomponentBuilder();
-            }
-          };
-      this.levelFragmentBuilder =
-          new Provider<LevelFragmentSubcomponent.Builder>() {
-            @Override
-            public LevelFragmentSubcomponent.Builder get() {
-              return new LevelFragmentSubcomponentBuilder();
-            }
-          };
-      this.aboutFragmentBuilder =
-          new Provider<AboutFragmentSubcomponent.Builder>() {
-            @Override
-            public AboutFragmentSubcomponent.Builder get() {
-              return new AboutFragmentSubcomponentBuilder();
-            }
-          };
-      this.deviceInfoFragmentBuilder =
-          new Provider<DeviceInfoFragmentSubcomponent.Builder>() {
-            @Override
-            public DeviceInfoFragmentSubcomponent.Builder get() {
-              return new DeviceInfoFragmentSubcomponentBuilder();
-            }
-          };
-      this.converterFragmentBuilder =
-          new Provider<ConverterFragmentSubcomponent.Builder>() {
-            @Override
-            public ConverterFragmentSubcomponent.Builder get() {
-              return new ConverterFragmentSubcomponentBuilder();
-            }
-          };
-      this.fragmentLocationAthanBuilder =
-          new Provider<FragmentLocationAthanSubcomponent.Builder>() {
-            @Override
-            public FragmentLocationAthanSubcomponent.Builder get() {
-              return new FragmentLocationAthanSubcomponentBuilder();
-            }
-          };
-      this.fragmentInterfaceCalendarBuilder =
-          new Provider<FragmentInterfaceCalendarSubcomponent.Builder>() {
-            @Override
-            public FragmentInterfaceCalendarSubcomponent.Builder get() {
-              return new FragmentInterfaceCalendarSubcomponentBuilder();
-            }
-          };
-      this.calendarPreferenceDialogBuilder =
-          new Provider<CalendarPreferenceDialogSubcomponent.Builder>() {
-            @Override
-            public CalendarPreferenceDialogSubcomponent.Builder get() {
-              return new CalendarPreferenceDialogSubcomponentBuilder();
-            }
-          };
-      this.gPSLocationDialogBuilder =
-          new Provider<GPSLocationDialogSubcomponent.Builder>() {
-            @Override
-            public GPSLocationDialogSubcomponent.Builder get() {
-              return new GPSLocationDialogSubcomponentBuilder();
-            }
-          };
+      this.calendarFragmentBuilder = new CalendarFragmentSubcomponentBuilderProvider(this);
+      this.settingsFragmentBuilder = new SettingsFragmentSubcomponentBuilderProvider(this);
+      this.compassFragmentBuilder = new CompassFragmentSubcomponentBuilderProvider(this);
+      this.levelFragmentBuilder = new LevelFragmentSubcomponentBuilderProvider(this);
+      this.aboutFragmentBuilder = new AboutFragmentSubcomponentBuilderProvider(this);
+      this.deviceInfoFragmentBuilder = new DeviceInfoFragmentSubcomponentBuilderProvider(this);
+      this.converterFragmentBuilder = new ConverterFragmentSubcomponentBuilderProvider(this);
+      this.fragmentLocationAthanBuilder = new FragmentLocationAthanSubcomponentBuilderProvider(this);
+      this.fragmentInterfaceCalendarBuilder = new FragmentInterfaceCalendarSubcomponentBuilderProvider(this);
+      this.calendarPreferenceDialogBuilder = new CalendarPreferenceDialogSubcomponentBuilderProvider(this);
+      this.gPSLocationDialogBuilder = new GPSLocationDialogSubcomponentBuilderProvider(this);
       // This must be assigned before activityHolderProvider, because the holder factory captures
       // this provider when it is created. Reversing the two steps would pass it null.
       this.seedInstanceProvider = InstanceFactory.create(activity);
@@ -441,33 +370,15 @@ public final class AppComponent2 implements AppComponent {
             .build();
       }
 
-      private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-        return DispatchingAndroidInjector_Factory.a(fragmentInjectorMap(), Collections.emptyMap());
+      private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorMap(), Collections.emptyMap());
       }
 
       @SuppressWarnings("unchecked")
       private void initialize(final CalendarFragment fragment) {
-        this.monthFragmentBuilder =
-            new Provider<MonthFragmentSubcomponent.Builder>() {
-              @Override
-              public MonthFragmentSubcomponent.Builder get() {
-                return new MonthFragmentSubcomponentBuilder();
-              }
-            };
-        this.selectDayDialogBuilder =
-            new Provider<SelectDayDialogSubcomponent.Builder>() {
-              @Override
-              public SelectDayDialogSubcomponent.Builder get() {
-                return new SelectDayDialogSubcomponentBuilder();
-              }
-            };
-        this.shiftWorkDialogBuilder =
-            new Provider<ShiftWorkDialogSubcomponent.Builder>() {
-              @Override
-              public ShiftWorkDialogSubcomponent.Builder get() {
-                return new ShiftWorkDialogSubcomponentBuilder();
-              }
-            };
+        this.monthFragmentBuilder = new MonthFragmentSubcomponentBuilderProvider(this);
+        this.selectDayDialogBuilder = new SelectDayDialogSubcomponentBuilderProvider(this);
+        this.shiftWorkDialogBuilder = new ShiftWorkDialogSubcomponentBuilderProvider(this);
         // This must be assigned before mainActivityModuleProvider, because that factory captures
         // this field's value when it is created. If the two steps were swapped, the factory would
         // capture null.
@@ -554,7 +465,7 @@ public final class AppComponent2 implements AppComponent {
         private SelectDayDialog injectSelectDayDialog(SelectDayDialog instance) {
           // The parent injector is chosen as for MonthFragment: the calendar subcomponent's, which
           // adds the three calendar children.
-          c.a.a.e.a(instance, CalendarFragmentSubcomponentImpl.this.supportFragmentInjector());
+          DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, CalendarFragmentSubcomponentImpl.this.supportFragmentInjector());
           SelectDayDialogInjector.injectActivity(instance, activityHolderProvider.get());
           SelectDayDialogInjector.injectViewModule(instance, mainActivityModuleProvider.get());
           return instance;
@@ -591,7 +502,7 @@ public final class AppComponent2 implements AppComponent {
       private final class ShiftWorkDialogSubcomponentImpl
           implements ShiftWorkDialogSubcomponent {
         private ShiftWorkDialog injectShiftWorkDialog(ShiftWorkDialog instance) {
-          c.a.a.e.a(instance, CalendarFragmentSubcomponentImpl.this.supportFragmentInjector());
+          DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, CalendarFragmentSubcomponentImpl.this.supportFragmentInjector());
           ShiftWorkDialogInjector.injectHelper(instance, helperProvider.get());
           ShiftWorkDialogInjector.injectActivity(instance, activityHolderProvider.get());
           ShiftWorkDialogInjector.injectViewModule(instance, mainActivityModuleProvider.get());
@@ -888,7 +799,7 @@ public final class AppComponent2 implements AppComponent {
           CalendarPreferenceDialog instance) {
         // This resolves to the activity subcomponent's injector, so only the 12 activity-level
         // factories are visible beneath this dialog.
-        c.a.a.e.a(instance, supportFragmentInjector());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
         CalendarPreferenceDialogInjector.injectHelper(instance, helperProvider.get());
         CalendarPreferenceDialogInjector.injectActivity(instance, activityHolderProvider.get());
         return instance;
@@ -921,7 +832,7 @@ public final class AppComponent2 implements AppComponent {
     private final class GPSLocationDialogSubcomponentImpl
         implements GPSLocationDialogSubcomponent {
       private GPSLocationDialog injectGPSLocationDialog(GPSLocationDialog instance) {
-        c.a.a.e.a(instance, supportFragmentInjector());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
         GPSLocationDialogInjector.injectHelper(instance, helperProvider.get());
         GPSLocationDialogInjector.injectActivity(instance, activityHolderProvider.get());
         return instance;
@@ -951,7 +862,7 @@ public final class AppComponent2 implements AppComponent {
     @Override
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(application, MainApplication.class);
-      return new AppComponent2(application);
+      return new DaggerAppComponent(application);
     }
   }
 }
