@@ -64,10 +64,10 @@ public class ShiftWorkItemBindingImpl extends ShiftWorkItemBinding {
 		super(bindingComponent, root, 0
 				, (android.widget.Button) bindings[1]
 				, (android.widget.LinearLayout) bindings[2]
-				, (android.widget.Spinner) bindings[5]
+				, (android.widget.Spinner) bindings[4]
 				, (android.widget.ImageView) bindings[6]
 				, (android.widget.TextView) bindings[3]
-				, (android.widget.Spinner) bindings[4]
+				, (android.widget.Spinner) bindings[5]
 				);
 		// The root is a FrameLayout in this layout. This cast fails if the root's type changes.
 		this.mboundView0 = (android.widget.FrameLayout) bindings[0];
