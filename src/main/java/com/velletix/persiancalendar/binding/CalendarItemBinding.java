@@ -40,7 +40,7 @@ public abstract class CalendarItemBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static CalendarItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Delegates to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+      // Delegates to the four-argument overload with DataBindingUtil.getDefaultComponent() as the component.
       return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**

@@ -32,7 +32,7 @@ public abstract class CalendarTypeItemBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static CalendarTypeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Same as the four-argument overload, using androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+      // Same as the four-argument overload, using DataBindingUtil.getDefaultComponent() as the component.
       return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**

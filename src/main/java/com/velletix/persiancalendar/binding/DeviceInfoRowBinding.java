@@ -37,7 +37,7 @@ public abstract class DeviceInfoRowBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static DeviceInfoRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Same as the four-argument overload, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+      // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() as the component.
       return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**

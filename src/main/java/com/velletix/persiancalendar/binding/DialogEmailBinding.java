@@ -32,7 +32,7 @@ public abstract class DialogEmailBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static DialogEmailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Delegates to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding
+      // Delegates to the four-argument overload with DataBindingUtil.getDefaultComponent() as the binding
       // component.
       return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

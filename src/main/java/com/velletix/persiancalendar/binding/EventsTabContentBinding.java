@@ -47,7 +47,7 @@ public abstract class EventsTabContentBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static EventsTabContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Same as the four-argument overload, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+      // Same as the four-argument overload, passing DataBindingUtil.getDefaultComponent() as the component.
       return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**

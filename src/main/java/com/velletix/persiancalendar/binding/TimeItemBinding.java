@@ -35,7 +35,7 @@ public abstract class TimeItemBinding extends ViewDataBinding {
      * @param attachToRoot True if the inflated View should be a child of root
      */
     public static TimeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      // Same as the four-argument overload, but passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding
+      // Same as the four-argument overload, but passes DataBindingUtil.getDefaultComponent() as the binding
       // component.
       return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
