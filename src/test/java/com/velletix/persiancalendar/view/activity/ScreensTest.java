@@ -111,6 +111,7 @@ public class ScreensTest {
         List<Fragment> injectedWithModule = new ArrayList<>();
         for (Fragment child : children.getFragments()) {
             if (child instanceof MonthFragment) {
+                assertNotNull(child.getView().findViewById(R.id.monthDays));
                 injectedWithModule.add(child);
             }
         }
