@@ -11,33 +11,33 @@ import androidx.databinding.ViewDataBinding;
 import com.velletix.persiancalendar.R;
 
 /**
- * Abstract holder for R.layout.events_tab_content: the header, subtitle, date, title, detail and
- * time text views, plus the events container. All fields are final.
+ * Abstract holder for R.layout.events_tab_content: the device event, event, holiday, no-event and
+ * shift work text views, plus the events container. All fields are final.
  */
 public abstract class EventsTabContentBinding extends ViewDataBinding {
-        public final TextView headerText;
-        public final TextView subtitleText;
-        public final TextView dateText;
+        public final TextView deviceEventTitleText;
+        public final TextView eventMessageText;
+        public final TextView eventTitleText;
         public final LinearLayout eventsContainer;
-        public final TextView titleText;
-        public final TextView detailText;
-        public final TextView timeText;
+        public final TextView holidayTitleText;
+        public final TextView noEventText;
+        public final TextView shiftWorkTitleText;
 
         /**
          * The parameter order fixes which view each field receives. A subclass passing views in
          * another order would compile but bind each field to the wrong TextView.
          */
         protected EventsTabContentBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-            TextView headerText, TextView subtitleText, TextView dateText, LinearLayout eventsContainer,
-            TextView titleText, TextView detailText, TextView timeText) {
+            TextView deviceEventTitleText, TextView eventMessageText, TextView eventTitleText, LinearLayout eventsContainer,
+            TextView holidayTitleText, TextView noEventText, TextView shiftWorkTitleText) {
             super(_bindingComponent, _root, _localFieldCount);
-            this.headerText = headerText;
-            this.subtitleText = subtitleText;
-            this.dateText = dateText;
+            this.deviceEventTitleText = deviceEventTitleText;
+            this.eventMessageText = eventMessageText;
+            this.eventTitleText = eventTitleText;
             this.eventsContainer = eventsContainer;
-            this.titleText = titleText;
-            this.detailText = detailText;
-            this.timeText = timeText;
+            this.holidayTitleText = holidayTitleText;
+            this.noEventText = noEventText;
+            this.shiftWorkTitleText = shiftWorkTitleText;
         }
 
     /**
