@@ -51,8 +51,8 @@ public abstract class CalendarItemBinding extends ViewDataBinding {
      * @param _bindingComponent the binding component for data binding
      */
     public static CalendarItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
-      // The cast throws ClassCastException if the object returned for R.layout.calendar_item is
+      // Throws ClassCastException if the object returned for R.layout.calendar_item is
       // not a CalendarItemBinding.
-      return (CalendarItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.calendar_item, root, attachToRoot, _bindingComponent);
+      return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.calendar_item, root, attachToRoot, _bindingComponent);
     }
 }

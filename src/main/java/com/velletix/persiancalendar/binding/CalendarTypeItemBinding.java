@@ -43,8 +43,8 @@ public abstract class CalendarTypeItemBinding extends ViewDataBinding {
      * @param _bindingComponent the binding component for data binding
      */
     public static CalendarTypeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
-      // The cast throws ClassCastException if the object returned for R.layout.calendar_type_item
+      // Throws ClassCastException if the object returned for R.layout.calendar_type_item
       // is not a CalendarTypeItemBinding.
-      return (CalendarTypeItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.calendar_type_item, root, attachToRoot, _bindingComponent);
+      return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.calendar_type_item, root, attachToRoot, _bindingComponent);
     }
 }

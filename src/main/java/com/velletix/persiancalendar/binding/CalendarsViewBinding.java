@@ -68,9 +68,9 @@ public abstract class CalendarsViewBinding extends ViewDataBinding {
      * @param _bindingComponent the binding component for data binding
      */
     public static CalendarsViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
-      // The cast throws ClassCastException if the object returned for R.layout.calendars_view is
+      // Throws ClassCastException if the object returned for R.layout.calendars_view is
       // not a CalendarsViewBinding. Callers pass root and attachToRoot with the usual
       // LayoutInflater meaning.
-      return (CalendarsViewBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.calendars_view, root, attachToRoot, _bindingComponent);
+      return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.calendars_view, root, attachToRoot, _bindingComponent);
     }
 }

@@ -48,8 +48,8 @@ public abstract class DeviceInfoRowBinding extends ViewDataBinding {
      * @param _bindingComponent the binding component for data binding
      */
     public static DeviceInfoRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
-      // The cast throws ClassCastException if the object returned for R.layout.device_info_row is
+      // Throws ClassCastException if the object returned for R.layout.device_info_row is
       // not a DeviceInfoRowBinding.
-      return (DeviceInfoRowBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.device_info_row, root, attachToRoot, _bindingComponent);
+      return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.device_info_row, root, attachToRoot, _bindingComponent);
     }
 }

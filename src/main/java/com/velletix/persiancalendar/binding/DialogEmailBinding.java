@@ -44,8 +44,8 @@ public abstract class DialogEmailBinding extends ViewDataBinding {
      * @param _bindingComponent the binding component for data binding
      */
     public static DialogEmailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
-      // The cast throws ClassCastException if the object returned for R.layout.dialog_email is not
+      // Throws ClassCastException if the object returned for R.layout.dialog_email is not
       // a DialogEmailBinding.
-      return (DialogEmailBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_email, root, attachToRoot, _bindingComponent);
+      return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_email, root, attachToRoot, _bindingComponent);
     }
 }

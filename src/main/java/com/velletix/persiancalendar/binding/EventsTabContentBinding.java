@@ -58,8 +58,8 @@ public abstract class EventsTabContentBinding extends ViewDataBinding {
      * @param _bindingComponent the binding component for data binding
      */
     public static EventsTabContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
-      // The cast throws ClassCastException if the object returned for R.layout.events_tab_content
+      // Throws ClassCastException if the object returned for R.layout.events_tab_content
       // is not an EventsTabContentBinding.
-      return (EventsTabContentBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.events_tab_content, root, attachToRoot, _bindingComponent);
+      return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.events_tab_content, root, attachToRoot, _bindingComponent);
     }
 }

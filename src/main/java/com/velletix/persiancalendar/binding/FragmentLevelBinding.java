@@ -46,8 +46,8 @@ public abstract class FragmentLevelBinding extends ViewDataBinding {
 
 	public static FragmentLevelBinding inflate(LayoutInflater inflater, ViewGroup root,
 			boolean attachToRoot, DataBindingComponent bindingComponent) {
-		// This cast holds only while fragment_level is a data binding layout that generates this
+		// Works only while fragment_level is a data binding layout that generates this
 		// class.
-		return (FragmentLevelBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_level, root, attachToRoot, bindingComponent);
+		return DataBindingUtil.inflate(inflater, R.layout.fragment_level, root, attachToRoot, bindingComponent);
 	}
 }

@@ -40,8 +40,8 @@ public abstract class FragmentMonthBinding extends ViewDataBinding {
 
 	public static FragmentMonthBinding inflate(LayoutInflater inflater, ViewGroup root,
 			boolean attachToRoot, DataBindingComponent bindingComponent) {
-		// This cast fails if fragment_month generates a different binding class.
-		return (FragmentMonthBinding)DataBindingUtil
+		// Fails if fragment_month generates a different binding class.
+		return DataBindingUtil
 				.inflate(inflater, R.layout.fragment_month, root, attachToRoot, bindingComponent);
 	}
 }

@@ -37,8 +37,8 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
 
 	public static FragmentSettingsBinding inflate(LayoutInflater inflater, ViewGroup root,
 			boolean attachToRoot, DataBindingComponent bindingComponent) {
-		// This cast fails if fragment_settings generates a different binding class.
-		return (FragmentSettingsBinding)DataBindingUtil
+		// Fails if fragment_settings generates a different binding class.
+		return DataBindingUtil
 				.inflate(inflater, R.layout.fragment_settings, root, attachToRoot, bindingComponent);
 	}
 }

@@ -31,7 +31,7 @@ public abstract class ListItemCityNameBinding extends ViewDataBinding {
 
 	public static ListItemCityNameBinding inflate(LayoutInflater inflater, ViewGroup root,
 			boolean attachToRoot, DataBindingComponent bindingComponent) {
-		return (ListItemCityNameBinding)DataBindingUtil
+		return DataBindingUtil
 				.inflate(inflater, R.layout.list_item_city_name, root, attachToRoot, bindingComponent);
 	}
 

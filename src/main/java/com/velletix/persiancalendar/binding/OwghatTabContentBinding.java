@@ -50,8 +50,8 @@ public abstract class OwghatTabContentBinding extends ViewDataBinding {
 
 	public static OwghatTabContentBinding inflate(LayoutInflater inflater, ViewGroup root,
 			boolean attachToRoot, DataBindingComponent bindingComponent) {
-		// This cast fails if owghat_tab_content generates a different binding class.
-		return (OwghatTabContentBinding)DataBindingUtil
+		// Fails if owghat_tab_content generates a different binding class.
+		return DataBindingUtil
 				.inflate(inflater, R.layout.owghat_tab_content, root, attachToRoot, bindingComponent);
 	}
 }

@@ -54,8 +54,8 @@ public abstract class ShiftWorkItemBinding extends ViewDataBinding {
 
 	public static ShiftWorkItemBinding inflate(LayoutInflater inflater, ViewGroup root,
 			boolean attachToRoot, DataBindingComponent bindingComponent) {
-		// This cast fails if shift_work_item generates a different binding class.
-		return (ShiftWorkItemBinding)DataBindingUtil
+		// Fails if shift_work_item generates a different binding class.
+		return DataBindingUtil
 				.inflate(inflater, R.layout.shift_work_item, root, attachToRoot, bindingComponent);
 	}
 }

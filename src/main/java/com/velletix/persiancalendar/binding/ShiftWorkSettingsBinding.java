@@ -49,8 +49,8 @@ public abstract class ShiftWorkSettingsBinding extends ViewDataBinding {
 
 	public static ShiftWorkSettingsBinding inflate(LayoutInflater inflater, ViewGroup root,
 			boolean attachToRoot, DataBindingComponent bindingComponent) {
-		// This cast fails if shift_work_settings generates a different binding class.
-		return (ShiftWorkSettingsBinding)DataBindingUtil
+		// Fails if shift_work_settings generates a different binding class.
+		return DataBindingUtil
 				.inflate(inflater, R.layout.shift_work_settings, root, attachToRoot, bindingComponent);
 	}
 }

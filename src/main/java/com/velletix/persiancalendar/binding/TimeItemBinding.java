@@ -47,8 +47,8 @@ public abstract class TimeItemBinding extends ViewDataBinding {
      * @param _bindingComponent the binding component for data binding
      */
     public static TimeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent _bindingComponent) {
-      // The cast throws ClassCastException if the object returned for R.layout.time_item is not a
+      // Throws ClassCastException if the object returned for R.layout.time_item is not a
       // TimeItemBinding.
-      return (TimeItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.time_item, root, attachToRoot, _bindingComponent);
+      return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.time_item, root, attachToRoot, _bindingComponent);
     }
 }
