@@ -57,9 +57,7 @@ public class AboutContentBinding extends FragmentAboutBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized (this) {
-      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
   }

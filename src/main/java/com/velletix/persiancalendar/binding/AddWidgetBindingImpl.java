@@ -84,10 +84,8 @@ public class AddWidgetBindingImpl extends AddWidgetBinding {
 
     @Override
     protected void executeBindings() {
-        // Only swaps the flags to 0 under the lock. No view is updated.
-        long dirtyFlags = 0;
+        // Only sets the flags to 0 under the lock. No view is updated.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }

@@ -80,9 +80,7 @@ public class AthanItemBindingImpl extends AthanItemBinding {
     @Override
     protected void executeBindings() {
         // Resets the flags so hasPendingBindings() returns false until invalidateAll() runs again.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }

@@ -53,11 +53,9 @@ public class CalendarContentBinding extends FragmentCalendarBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
-    // Flags are read and cleared under the lock. A invalidateAll from another thread after this point
+    // Flags are cleared under the lock. An invalidateAll from another thread after this point
     // sets them again instead of being lost.
     synchronized (this) {
-      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
   }

@@ -90,9 +90,7 @@ public class CalendarItemBindingImpl extends CalendarItemBinding {
     @Override
     protected void executeBindings() {
         // Resets the flags to 0 so hasPendingBindings() returns false until the next invalidateAll().
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }

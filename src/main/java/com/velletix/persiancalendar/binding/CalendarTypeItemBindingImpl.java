@@ -82,9 +82,7 @@ public class CalendarTypeItemBindingImpl extends CalendarTypeItemBinding {
     @Override
     protected void executeBindings() {
         // Only resets the flags. No view is changed here.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }

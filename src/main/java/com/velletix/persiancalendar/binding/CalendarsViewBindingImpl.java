@@ -96,9 +96,7 @@ public class CalendarsViewBindingImpl extends CalendarsViewBinding {
     @Override
     protected void executeBindings() {
         // Resets the flags to 0 under the lock. No view is updated.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }

@@ -43,9 +43,7 @@ public class ConverterBindingImpl extends ConverterBinding {
 	@Override
 	protected void executeBindings() {
 		// No expressions are bound, so clearing the flags is all this pass does.
-		long dirtyFlags = 0;
 		synchronized (this) {
-			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
 	}

@@ -48,9 +48,7 @@ public class ConverterContentBinding extends FragmentConverterBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized (this) {
-      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
   }

@@ -56,9 +56,7 @@ public class DayEventsBinding extends EventsTabContentBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized (this) {
-      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
   }

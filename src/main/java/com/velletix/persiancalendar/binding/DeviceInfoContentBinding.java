@@ -44,11 +44,9 @@ public class DeviceInfoContentBinding extends FragmentDeviceInfoBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized (this) {
-      // Reading and clearing under the same lock as invalidateAll keeps a concurrent mark from being
+      // Clearing under the same lock as invalidateAll keeps a concurrent mark from being
       // lost.
-      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
   }

@@ -86,9 +86,7 @@ public class DeviceInfoRowBindingImpl extends DeviceInfoRowBinding {
     @Override
     protected void executeBindings() {
         // Resets the flags so hasPendingBindings() returns false until invalidateAll() runs again.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }

@@ -81,10 +81,8 @@ public class DialogEmailBindingImpl extends DialogEmailBinding {
 
     @Override
     protected void executeBindings() {
-        // Only swaps the flags to 0 under the lock. No view changes here.
-        long dirtyFlags = 0;
+        // Only sets the flags to 0 under the lock. No view changes here.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }

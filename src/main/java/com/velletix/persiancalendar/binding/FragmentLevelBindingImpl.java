@@ -29,9 +29,7 @@ public class FragmentLevelBindingImpl extends FragmentLevelBinding {
 	protected void executeBindings() {
 		// No expressions are bound here. Clearing the dirty flag is all this does, and it is what
 		// makes hasPendingBindings return false.
-		long dirtyFlags = 0;
 		synchronized (this) {
-			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
 	}

@@ -33,9 +33,7 @@ public class FragmentMonthBindingImpl extends FragmentMonthBinding {
 
 	@Override
 	protected void executeBindings() {
-		long dirtyFlags = 0;
 		synchronized (this) {
-			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
 	}

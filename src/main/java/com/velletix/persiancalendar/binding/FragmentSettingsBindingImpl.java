@@ -31,9 +31,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
 	@Override
 	protected void executeBindings() {
 		// No expressions are bound, so the only effect is clearing the pending flag.
-		long dirtyFlags = 0;
 		synchronized (this) {
-			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
 	}

@@ -90,9 +90,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
     @Override
     protected void executeBindings() {
         // Clears the flags under the same lock that hasPendingBindings() uses. No view is touched.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }

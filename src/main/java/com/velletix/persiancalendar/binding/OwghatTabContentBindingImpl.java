@@ -30,9 +30,7 @@ public class OwghatTabContentBindingImpl extends OwghatTabContentBinding {
 
 	@Override
 	protected void executeBindings() {
-		long dirtyFlags = 0;
 		synchronized (this) {
-			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
 	}

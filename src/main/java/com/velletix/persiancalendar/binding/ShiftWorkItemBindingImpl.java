@@ -36,9 +36,7 @@ public class ShiftWorkItemBindingImpl extends ShiftWorkItemBinding {
 
 	@Override
 	protected void executeBindings() {
-		long dirtyFlags = 0;
 		synchronized (this) {
-			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
 	}

@@ -35,9 +35,7 @@ public class ShiftWorkSettingsBindingImpl extends ShiftWorkSettingsBinding {
 
 	@Override
 	protected void executeBindings() {
-		long dirtyFlags = 0;
 		synchronized (this) {
-			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
 	}

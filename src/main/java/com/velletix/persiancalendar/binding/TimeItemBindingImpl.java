@@ -84,9 +84,7 @@ public class TimeItemBindingImpl extends TimeItemBinding {
     @Override
     protected void executeBindings() {
         // This only resets the flags to 0 under the lock. No view is changed here.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
     }
